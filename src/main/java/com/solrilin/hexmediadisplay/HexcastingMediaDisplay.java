@@ -18,8 +18,8 @@ public class HexcastingMediaDisplay implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Sums the media of every inventory item that can provide it.
-	private int getMedia(){
-		int media = 0;
+	private long getMedia(){
+		long media = 0;
 		class_1661 inv = this.client.field_1724.method_31548();
 		for(int i = 0; i < inv.method_5439(); i++){
 			class_1799 item = inv.method_5438(i);
@@ -27,7 +27,6 @@ public class HexcastingMediaDisplay implements ModInitializer {
 			// Items with no media holder, or whose holder cannot provide media, are skipped and
 			// add nothing to the total.
 			if(holder == null || !holder.canProvide()) continue;
-			// The running total is an int, so a very large combined media sum can overflow.
 			media += holder.getMedia();
 		}
 		return media;
