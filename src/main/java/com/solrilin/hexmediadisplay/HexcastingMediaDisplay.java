@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 
 public class HexcastingMediaDisplay implements ModInitializer {
 	public static final String MOD_ID = "hexcasting-media-display";
-	static class_310 client = class_310.method_1551();;
+	static class_310 client = class_310.method_1551();
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Sums the media of every inventory item that can provide it.
